@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.resources;
+
+public record ResourceLocation(String getNamespace, String getPath) {
+	public static ResourceLocation parse(String location) {
+		String[] parts = location.split(":", 2);
+		return new ResourceLocation(parts[0], parts[1]);
+	}
+
+	public String toString() { return getNamespace + ":" + getPath; }
+}

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+
+public enum SoundType { STONE, DEEPSLATE, WOOD, GRASS }

@@ -1,0 +1,38 @@
+// Stand-in.
+package net.neoforged.neoforge.registries;
+
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.bus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final String namespace;
+	private final Map<DeferredHolder<T, ? extends T>, Runnable> entries = new LinkedHashMap<>();
+	DeferredRegister(String namespace) { this.namespace = namespace; }
+	public static <T> DeferredRegister<T> create(ResourceKey<T> registryKey, String namespace) { return new DeferredRegister<>(namespace); }
+	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
+	public static Items createItems(String namespace) { return new Items(namespace); }
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return add(new DeferredHolder<>(), name, supplier); }
+
+	<H extends DeferredHolder<T, I>, I extends T> H add(H holder, String name, Supplier<? extends I> supplier) {
+		holder.id = new ResourceLocation(namespace, name);
+		entries.put(holder, () -> holder.value = supplier.get());
+		return holder;
+	}
+
+	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, event -> entries.values().forEach(Runnable::run)); }
+	public Collection<DeferredHolder<T, ? extends T>> getEntries() { return entries.keySet(); }
+
+	public static class Blocks extends DeferredRegister<Block> {
+		Blocks(String namespace) { super(namespace); }
+		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) { return add(new DeferredBlock<>(), name, supplier); }
+	}
+
+	public static class Items extends DeferredRegister<Item> {
+		Items(String namespace) { super(namespace); }
+		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) { return add(new DeferredItem<>(), name, supplier); }
+	}
+}
